@@ -1,0 +1,6 @@
+package com.qualcomm.robotcore.hardware;
+
+// Stands in for the FTC SDK's DcMotorSimple
+public interface DcMotorSimple {
+  enum Direction { FORWARD }
+}
