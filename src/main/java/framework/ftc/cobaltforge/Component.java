@@ -1,0 +1,6 @@
+package framework.ftc.cobaltforge;
+
+// Gamepad inputs, named as gamepad fields
+public enum Component {
+  LEFT_STICK_Y
+}
